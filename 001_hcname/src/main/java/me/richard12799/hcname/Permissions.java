@@ -1,0 +1,11 @@
+package me.richard12799.hcname;
+
+import org.bukkit.permissions.Permission;
+
+public class Permissions {
+	
+	/**
+	 * Permission node checked before an item may be renamed.
+	 */
+	public Permission canPreferomCommand = new Permission("hcname.name");
+}
