@@ -16,7 +16,7 @@ public class Server {
 		return new PluginManager();
 	}
 
-	// Args: console <command> [words...], or op|player <MATERIAL> <command> [words...].
+	// Args as in the README.
 	public static void main(String[] args) throws Exception {
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();

@@ -15,7 +15,7 @@ public class ItemStack {
 		return type;
 	}
 
-	// A copy, as on a server: changes count once set back.
+	// A copy, as on a server.
 	public ItemMeta getItemMeta() {
 		return new ItemMeta();
 	}

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class HcNameTest {
 	private static final String REGISTERED = "Registered permission hcname.name\n";
 
-	// Starts the plugin as the server does and returns what it printed.
+	// Starts the plugin and returns what it printed.
 	private static String run(String args) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();

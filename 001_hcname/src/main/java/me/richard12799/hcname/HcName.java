@@ -43,6 +43,7 @@ public class HcName extends JavaPlugin {
 							// back.
 							items.setItemMeta(itemsMeta);
 							sender.sendMessage(ChatColor.GOLD + "Item renamed.");
+							return true;
 						} else
 							sender.sendMessage(ChatColor.RED + "Please provide a name.");
 					}

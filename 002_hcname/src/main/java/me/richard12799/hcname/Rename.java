@@ -12,6 +12,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Rename extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("The console cannot execute this command!");
+			return false;
+		}
 		Player player = (Player) sender;
 		String fin = "";
 		if (commandLabel.equalsIgnoreCase("name")) {
@@ -33,6 +37,7 @@ public class Rename extends JavaPlugin {
 					} itemsMeta.setDisplayName(ChatColor.AQUA + "[*]" + fin);
 				} items.setItemMeta(itemsMeta);
 				sender.sendMessage(ChatColor.GOLD + "Item renamed.");
+				return true;
 			}
 		} return false;
 	}
