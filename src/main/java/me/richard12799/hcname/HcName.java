@@ -15,7 +15,7 @@ public class HcName extends JavaPlugin {
 	public void onEnable() {
 		PluginManager pm = getServer().getPluginManager();
 		// Registers the node that each /name call checks with hasPermission.
-		pm.addPermission(new Permissions().canPreferomCommand);
+		pm.addPermission(new Permissions().canPerformCommand);
     }
 	
 	public boolean onCommand(CommandSender sender, Command command,
@@ -24,7 +24,7 @@ public class HcName extends JavaPlugin {
 		if (commandLabel.equalsIgnoreCase("name")) {
 			if(sender instanceof Player) {
 				Player player = (Player) sender;
-				if(player.hasPermission(new Permissions().canPreferomCommand) == true) 
+				if(player.hasPermission(new Permissions().canPerformCommand) == true) 
 				{
 					ItemStack items = player.getItemInHand();
 					// Air carries no item meta, so it is refused before any renaming.

@@ -7,5 +7,5 @@ public class Permissions {
 	/**
 	 * Permission node checked before an item may be renamed.
 	 */
-	public Permission canPreferomCommand = new Permission("hcname.name");
+	public Permission canPerformCommand = new Permission("hcname.name");
 }
